@@ -33,7 +33,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
     }
 
     // Body of the dependencies block: each call adds one dependency to its configuration.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.fragment:fragment:1.7.1");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -53,7 +53,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

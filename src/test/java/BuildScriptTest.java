@@ -19,7 +19,7 @@ public class BuildScriptTest {
     }
 
     @Test
-    public void blockAddsEachDependencyToItsConfiguration() throws Throwable {
+    public void blockAddsEachDependencyToItsConfiguration() {
         Project project = BuildScript.project();
         assertEquals(List.of("androidx.fragment:fragment:1.7.1", "androidx.appcompat:appcompat:1.6.1",
                 "com.google.android.material:material:1.10.0", "androidx.constraintlayout:constraintlayout:2.1.4",

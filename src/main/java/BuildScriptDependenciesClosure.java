@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptDependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "9e3cbc19f8cd1e284ab66ec82fa19bdd";
+    private static final String contentHash = "9e3cbc19f8cd1e284ab66ec82fa19bdd";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScriptDependenciesClosure extends Closure implements Gen
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptDependenciesClosure(Object outerInstance, Object thisObject) {

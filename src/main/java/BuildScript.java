@@ -15,10 +15,14 @@ public final class BuildScript {
         return project;
     }
 
+    static String coordinate(Dependency dependency) {
+        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
+    }
+
     public static void main(String[] args) {
         for (Configuration configuration : project().getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+                System.out.println(configuration.getName() + " " + coordinate(dependency));
             }
         }
     }

@@ -9,13 +9,9 @@ import org.gradle.internal.scripts.ScriptOriginUtil;
 import org.junit.Test;
 
 public class BuildScriptTest {
-    private static String coordinate(Dependency dependency) {
-        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
-    }
-
     private static List<String> coordinates(Project project, String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(BuildScriptTest::coordinate).collect(Collectors.toList());
+                .map(BuildScript::coordinate).collect(Collectors.toList());
     }
 
     @Test
@@ -35,7 +31,7 @@ public class BuildScriptTest {
         BuildScriptDependenciesClosure block = new BuildScriptDependenciesClosure(project, project);
         block.setDelegate(project.getDependencies());
         block.setResolveStrategy(Closure.DELEGATE_FIRST);
-        assertEquals("com.google.android.gms:play-services-auth:20.7.0", coordinate((Dependency) block.call()));
+        assertEquals("com.google.android.gms:play-services-auth:20.7.0", BuildScript.coordinate((Dependency) block.call()));
     }
 
     @Test
